@@ -1,0 +1,5 @@
+CourseSettingImpl.sbtdef
+AssignmentSettingImpl.sbtdef
+ScalaVersionSettingImpl.sbtdef
+ScalacOptionsSettingImpl.sbtdef
+JunitDependencySettingImpl.sbtdef

@@ -1,0 +1,5 @@
+Compile / unmanagedSourceDirectories += baseDirectory.value / "../../src/main/scala"
+
+PlayJsonDependencySettingImpl.sbtdef
+
+CommonsCodecDependencySettingImpl.sbtdef

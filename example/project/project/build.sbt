@@ -1,0 +1,1 @@
+Compile / unmanagedSourceDirectories += baseDirectory.value / "../../../src/main/scala"
