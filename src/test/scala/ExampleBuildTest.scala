@@ -4,7 +4,7 @@ import org.junit.Test
 
 object ExampleBuildTest {
   /** One sbt run on example/, split at each task's "[success]" line: the settings and scalacOptions,
-    * the Compile classpath, the Test classpath, then the build definition's Compile classpath. */
+    * libraryDependencies and the Compile classpath, the Test classpath, then the build definition's Compile classpath. */
   lazy val parts: Array[String] = {
     val shows = Seq("course", "assignment", "scalaVersion", "scalacOptions", "libraryDependencies",
       "Compile/dependencyClasspath", "Test/dependencyClasspath").map("show " + _) ++
