@@ -4,10 +4,10 @@ import org.junit.Test
 
 object ExampleBuildTest {
   /** One sbt run on example/, split at each task's "[success]" line: the settings and scalacOptions,
-    * libraryDependencies and the Compile classpath, the Test classpath, then the build definition's Compile classpath. */
+    * the Compile classpath, the Test classpath, then the build definition's Compile classpath. */
   lazy val parts: Array[String] = {
-    val shows = Seq("course", "assignment", "scalaVersion", "scalacOptions", "libraryDependencies",
-      "Compile/dependencyClasspath", "Test/dependencyClasspath").map("show " + _) ++
+    val shows = Seq("course", "assignment", "scalaVersion", "scalacOptions", "Compile/dependencyClasspath",
+      "Test/dependencyClasspath").map("show " + _) ++
       Seq("reload plugins", "show Compile/dependencyClasspath")
     val java = new File(System.getProperty("java.home"), "bin/java").getPath
     val launcher = new File("target/sbt-launch-1.10.7.jar").getAbsolutePath
